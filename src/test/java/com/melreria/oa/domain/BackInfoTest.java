@@ -3,6 +3,8 @@ package com.melreria.oa.domain;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 import com.melreria.RoundTrip;
@@ -17,9 +19,7 @@ class BackInfoTest {
 		info.setExplain("explain");
 		info.setReworkStatus(2);
 		info.setMeeting(new OaMeeting());
-		SysFile file = new SysFile();
-		file.setFilename("minutes.doc");
-		info.getFiles().add(file);
+		info.getFiles().add(attachment());
 
 		OaMeetBackInfo back = RoundTrip.of(info);
 
@@ -27,8 +27,7 @@ class BackInfoTest {
 		assertEquals("explain", back.getExplain());
 		assertEquals(Integer.valueOf(2), back.getReworkStatus());
 		assertSame(OaMeeting.class, back.getMeeting().getClass());
-		assertEquals(1, back.getFiles().size());
-		assertEquals("minutes.doc", ((SysFile) back.getFiles().iterator().next()).getFilename());
+		assertHoldsAttachment(back.getFiles());
 	}
 
 	@Test
@@ -38,9 +37,7 @@ class BackInfoTest {
 		info.setIsPublic("1");
 		info.setFromOrg("fromOrg");
 		info.setMeeting(new OaQxMeeting());
-		SysFile file = new SysFile();
-		file.setFilename("minutes.doc");
-		info.getFiles().add(file);
+		info.getFiles().add(attachment());
 
 		OaQxMeetBackInfo back = RoundTrip.of(info);
 
@@ -48,22 +45,16 @@ class BackInfoTest {
 		assertEquals("1", back.getIsPublic());
 		assertEquals("fromOrg", back.getFromOrg());
 		assertSame(OaQxMeeting.class, back.getMeeting().getClass());
-		assertEquals(1, back.getFiles().size());
-		assertEquals("minutes.doc", ((SysFile) back.getFiles().iterator().next()).getFilename());
+		assertHoldsAttachment(back.getFiles());
 	}
 
 	@Test
 	void stuffFeedbackSurvivesSerialization() throws Exception {
-		assertSame(OaStuff.class, RoundTrip.of(new OaStuffBackInfo()).getStuff().getClass());
-
 		OaStuffBackInfo info = new OaStuffBackInfo();
 		info.setBackId("B1");
 		info.setFeedbackOrg("feedbackOrg");
 		info.setStatus("1");
-		info.setStuff(new OaStuff());
-		SysFile file = new SysFile();
-		file.setFilename("minutes.doc");
-		info.getFiles().add(file);
+		info.getFiles().add(attachment());
 
 		OaStuffBackInfo back = RoundTrip.of(info);
 
@@ -71,22 +62,16 @@ class BackInfoTest {
 		assertEquals("feedbackOrg", back.getFeedbackOrg());
 		assertEquals("1", back.getStatus());
 		assertSame(OaStuff.class, back.getStuff().getClass());
-		assertEquals(1, back.getFiles().size());
-		assertEquals("minutes.doc", ((SysFile) back.getFiles().iterator().next()).getFilename());
+		assertHoldsAttachment(back.getFiles());
 	}
 
 	@Test
 	void countyStuffFeedbackSurvivesSerialization() throws Exception {
-		assertSame(OaQxStuff.class, RoundTrip.of(new OaQxStuffBackInfo()).getStuff().getClass());
-
 		OaQxStuffBackInfo info = new OaQxStuffBackInfo();
 		info.setBackId("B1");
 		info.setIsPublic("1");
 		info.setFromOrg("fromOrg");
-		info.setStuff(new OaQxStuff());
-		SysFile file = new SysFile();
-		file.setFilename("minutes.doc");
-		info.getFiles().add(file);
+		info.getFiles().add(attachment());
 
 		OaQxStuffBackInfo back = RoundTrip.of(info);
 
@@ -94,7 +79,17 @@ class BackInfoTest {
 		assertEquals("1", back.getIsPublic());
 		assertEquals("fromOrg", back.getFromOrg());
 		assertSame(OaQxStuff.class, back.getStuff().getClass());
-		assertEquals(1, back.getFiles().size());
-		assertEquals("minutes.doc", ((SysFile) back.getFiles().iterator().next()).getFilename());
+		assertHoldsAttachment(back.getFiles());
+	}
+
+	private static SysFile attachment() {
+		SysFile file = new SysFile();
+		file.setFilename("minutes.doc");
+		return file;
+	}
+
+	private static void assertHoldsAttachment(Set files) {
+		assertEquals(1, files.size());
+		assertEquals("minutes.doc", ((SysFile) files.iterator().next()).getFilename());
 	}
 }
